@@ -39,3 +39,8 @@ class AdColonyAdaptersProvider : MediationAdaptersProvider() {
 
     override fun getBannerAdAdapter(): IMediationBannerAdapter = BannerAdapter()
 }
+
+class AdColonyInitializationAdapter : IMediationInitializationAdapter
+class InterstitialAdapter : IMediationInterstitialAdapter
+class RewardedAdapter : IMediationRewardedAdapter
+class BannerAdapter : IMediationBannerAdapter
